@@ -1,0 +1,97 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@SuppressWarnings("unused") public class mcreator_acohol {
+	public void preInit(FMLPreInitializationEvent event){
+
+		}
+	public void load(){
+ 
+		// X has no key, so that slot stays empty. Only the middle column counts, with slots 1, 4
+		// and 7 from top to bottom giving one item. The recipe reads mcreator_yeast.block, so that
+		// class must resolve a non-null block.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+					"X1X",
+					"X4X",
+					"X7X",
+					Character.valueOf('1'), new ItemStack(Items.field_151131_as, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_yeast.block, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151102_aT, (int)(1)) }); 
+
+	}
+	public void serverLoad(FMLServerStartingEvent event){
+
+	}
+	public void registerRenderers() {
+
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	 }
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	public int addFuel(ItemStack fuel) { 
+		return 0;
+	}
+	/**
+	 * Id 458 must match the id passed to the registry in the static block below.
+	 */
+	public static Item block = new Itemacohol(458);
+	static class Itemacohol extends Item {
+		public Itemacohol(int id){
+			super();
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("Acohol");
+			func_111206_d("Alcohol");
+			func_77637_a(CreativeTabs.field_78030_b);
+
+		}
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		{
+		return 1.0F;
+		}
+	
+		// Crafting hands back an empty bucket
+		@Override
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+		       // With partialTicks at 1.0, each interpolation reduces to the current value. For
+		       // example, a previous value of 10.0 and a current value of 12.0 give 10 + 2*1 = 12.
+		       float partialTicks = 1.0F;
+		       int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+		       int j =  (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+		      int k =  (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+		       if (((entity instanceof EntityPlayer))) {
+		         entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int)(1)));
+		         }
+		}
+	}
+	static {
+
+		 // Runs at class load. Id 458 and the name "Acohol" must stay unique among items.
+		 Item.field_150901_e.func_148756_a(458, "Acohol", block); 
+
+	}public static Object instance;
+		
+}
