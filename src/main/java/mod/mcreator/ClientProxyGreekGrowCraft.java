@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxyGreekGrowCraft extends CommonProxyGreekGrowCraft {
 
 	/**
-	 * Calls registerRenderers on each mcreator_N field of the mod instance, in order from 0 to 55.
+	 * Calls registerRenderers on each mcreator_N field of the mod instance, in order from 0 to 40.
 	 * Every field must be set before this runs, or the call throws NullPointerException. A new
 	 * element needs its own line here.
 	 */
@@ -54,21 +54,6 @@ public class ClientProxyGreekGrowCraft extends CommonProxyGreekGrowCraft {
 		ins.mcreator_38.registerRenderers();
 		ins.mcreator_39.registerRenderers();
 		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
 	}
 
 }

@@ -1,0 +1,6 @@
+// Stand-in for the host's class net.minecraft.entity.player.PlayerCapabilities (Minecraft 1.7.10).
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75098_d;
+}
