@@ -24,7 +24,7 @@ public void load()
 	// X has no key entry, so the outer slots of the middle row and the whole bottom row stay
 	// empty. Only four slots are filled.
 	GameRegistry.addRecipe(new ItemStack(this.block,(int)(1)), new Object[] { "012", "X4X", "XXX", '0', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)),'1', new ItemStack(Blocks.field_150397_co, (int)(1), (int)(15)),'2', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)),'4', new ItemStack(Blocks.field_150430_aB, (int)(1))});
-	new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(this.block), 1, 2, 10));
+	ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(this.block), 1, 2, 10));
 }
 	
 public void registerRenderers() 

@@ -26,7 +26,7 @@ public class mcreator_plasticIngot {
 				'7', new ItemStack(Items.field_151068_bn, 1) });
 		// Adds the ingot to the bonus chest pool with one to five per pick and a weight of 10
 		// against the other entries.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(
 				new ItemStack(block), 1, 5, 10));
 	}
 
