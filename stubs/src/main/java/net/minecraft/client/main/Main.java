@@ -6,7 +6,6 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.ArrayList;
@@ -153,7 +152,7 @@ public class Main {
 	private void fire(Object event) throws Exception {
 		for (Method method : mod.getClass().getDeclaredMethods()) {
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
-				method.invoke(Modifier.isStatic(method.getModifiers()) ? null : mod, event);
+				method.invoke(mod, event);
 			}
 		}
 	}
