@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -82,10 +82,9 @@ public class mcreator_brewingBarrel {
 			super(Material.field_151578_c);
 	}
 	    boolean rendRed = false;
-	    // Stores the placing player's facing as metadata, then schedules a tick
+	    // Stores the placing player's facing as metadata
 	    @Override
-	    public void func_149726_b(World par1World, int par2, int par3, int par4) {
-	        EntityPlayer par5EntityLiving = Minecraft.func_71410_x().field_71439_g;
+	    public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack) {
 	    	    	
 	        // The player can be null, so the facing is only written when both the player and the
 	        // world exist.
@@ -96,6 +95,11 @@ public class mcreator_brewingBarrel {
 	                int var6 = MathHelper.func_76128_c((double)(par5EntityLiving.field_70177_z  * 4.0F / 360.0F) + 0.5D) & 3;
                     par1World.func_72921_c(par2, par3, par4, var6, 2);
 	            }
+	    }
+
+	    // Schedules a tick
+	    @Override
+	    public void func_149726_b(World par1World, int par2, int par3, int par4) {
 	        // The delay comes from func_149738_a, which returns 10.
 	        par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 	        
@@ -115,21 +119,23 @@ public class mcreator_brewingBarrel {
 				float par8, float par9) {
      
             // The juice is given first, then the held item is tested again before one grape is
-            // taken. The apple checks below follow the same give-then-remove order.
+            // taken, only if the juice went into the inventory. The apple checks below follow the
+            // same give-then-remove order.
+            boolean given = false;
             if (par5EntityPlayer.field_71071_by.func_70448_g() != null && par5EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_grape.block && par5EntityPlayer instanceof EntityPlayer)
             {
-            	par5EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_grapejuice.block, 1));
+            	given = par5EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_grapejuice.block, 1));
             }
-            if (par5EntityPlayer.field_71071_by.func_70448_g() != null && par5EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_grape.block && par5EntityPlayer instanceof EntityPlayer)
+            if (given && par5EntityPlayer.field_71071_by.func_70448_g() != null && par5EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_grape.block && par5EntityPlayer instanceof EntityPlayer)
             {
             	par5EntityPlayer.field_71071_by.func_146026_a(mcreator_grape.block);
             }
  
             if (par5EntityPlayer.field_71071_by.func_70448_g() != null && par5EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == Items.field_151034_e  && par5EntityPlayer instanceof EntityPlayer)
             {
-            	par5EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_appleJuice.block, 1));
+            	given = par5EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_appleJuice.block, 1));
             }
-            if (par5EntityPlayer.field_71071_by.func_70448_g() != null && par5EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == Items.field_151034_e  && par5EntityPlayer instanceof EntityPlayer)
+            if (given && par5EntityPlayer.field_71071_by.func_70448_g() != null && par5EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == Items.field_151034_e  && par5EntityPlayer instanceof EntityPlayer)
             {
             	par5EntityPlayer.field_71071_by.func_146026_a(Items.field_151034_e);
             }

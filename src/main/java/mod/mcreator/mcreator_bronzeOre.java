@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -70,10 +69,9 @@ import net.minecraft.world.World;
 			super(Material.field_151578_c);
 	}
 	    boolean rendRed = false;
-	    // Stores the placing player's facing as metadata, then schedules a tick
+	    // Stores the placing player's facing as metadata
 	    @Override
-	    public void func_149726_b(World par1World, int par2, int par3, int par4) {
-	        EntityPlayer par5EntityLiving = Minecraft.func_71410_x().field_71439_g;
+	    public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack) {
 	        // The player can be null, so the facing is only written when both the player and the
 	        // world exist.
 	        if (par5EntityLiving != null && par1World != null)
@@ -83,6 +81,11 @@ import net.minecraft.world.World;
 	                int var6 = MathHelper.func_76128_c((double)(par5EntityLiving.field_70177_z  * 4.0F / 360.0F) + 0.5D) & 3;
                     par1World.func_72921_c(par2, par3, par4, var6, 2);
 	            }
+	    }
+
+	    // Schedules a tick
+	    @Override
+	    public void func_149726_b(World par1World, int par2, int par3, int par4) {
 	        // The delay comes from func_149738_a, which returns 10.
 	        par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 	        

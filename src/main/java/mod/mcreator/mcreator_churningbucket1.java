@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -83,11 +83,9 @@ public class mcreator_churningbucket1 {
 			super(Material.field_151578_c);
 		}
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
 		{
-			EntityPlayer entity  = Minecraft.func_71410_x().field_71439_g;
-			// With no local player the metadata is left unchanged, but the scheduled update below
-			// still runs.
+			// With no placer the metadata is left unchanged.
 			if(entity != null && world != null)
 			{
 			// store the player's facing direction as metadata
@@ -96,6 +94,11 @@ public class mcreator_churningbucket1 {
 			// 1. Yaw -90 gives -0.5, floor -1, and & 3 turns that into 3, so the stored value is
 			// always 0 to 3.
 			world.func_72921_c(x, y, z, le, 2);}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			// The delay comes from func_149738_a, which returns 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -79,15 +79,19 @@ public class mcreator_churningbucket2 {
 			super(Material.field_151578_c);
 		}
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
 		{
-			EntityPlayer entity  = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
 			{
 			// store the player's facing direction as metadata
 			int le = MathHelper.func_76128_c((double) (((float) (entity.field_70177_z * 4.0F / 360.0F )) + 0.5D)) & 3;
 			// Same quarter-turn rounding as stage one. Yaw 180 gives 2 + 0.5 = 2.5, floor 2.
 			world.func_72921_c(x, y, z, le, 2);}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

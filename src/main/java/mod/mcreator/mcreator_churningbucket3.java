@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -74,15 +74,19 @@ public class mcreator_churningbucket3 {
 			super(Material.field_151578_c);
 		}
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
 		{
-			EntityPlayer entity  = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
 			{
 			// store the player's facing direction as metadata
 			int le = MathHelper.func_76128_c((double) (((float) (entity.field_70177_z * 4.0F / 360.0F )) + 0.5D)) & 3;
 			// Same rounding as the other stages. Yaw 270 gives 3 + 0.5 = 3.5, floor 3.
 			world.func_72921_c(x, y, z, le, 2);}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

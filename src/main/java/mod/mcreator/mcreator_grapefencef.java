@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -99,9 +99,8 @@ public class mcreator_grapefencef {
 			return 1;
 		}
 
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Orient the block by the facing of the client player
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack par6ItemStack) {
+			// Orient the block by the facing of the player who placed it
 			if ((entity != null) && (par1World != null)) {
 				// Turns the player's yaw into a quarter-turn index 0-3, and & 3 wraps negative
 				// values. Example: yaw 90 gives floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1,
@@ -110,6 +109,9 @@ public class mcreator_grapefencef {
 				// Flag 2 sends the new metadata to clients.
 				par1World.func_72921_c(par2, par3, par4, var5, 2);
 			}
+		}
+
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
 			// Schedules the first update after the 10-tick rate above.
 			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 		}

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -91,14 +91,16 @@ public class mcreator_grapefencefull {
 			return 1;
 		}
 
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Orient the block by the facing of the client player
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack par6ItemStack) {
+			// Orient the block by the facing of the player who placed it
 			if ((entity != null) && (par1World != null)) {
 				// Same facing rule as the plain fence. Example: yaw 180 gives floor(2.5) = 2.
 				int var5 = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, var5, 2);
 			}
+		}
+
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
 			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 		}
 

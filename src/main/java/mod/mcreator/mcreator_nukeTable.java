@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -97,12 +96,8 @@ static class BlockNukeTable extends Block
 	}
 	
 	@Override
-	public void func_149726_b(World world, int i, int j, int k) 
+	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) 
 	{
-		EntityPlayer entity = null;
-			
-		entity = Minecraft.func_71410_x().field_71439_g;
-
             // Yaw times 4/360 counts quarter turns, and 0.5 is added, so yaw 90 gives 1.5. The & 3
             // folds any integer, negative ones included, into 0..3, so -1 becomes 3.
             if (entity != null && world != null)
@@ -111,9 +106,12 @@ static class BlockNukeTable extends Block
                 int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
                 world.func_72921_c(i, j, k, le, 2);
             }
-            
- // This runs even when no player was found. The delay passed is whatever func_149738_a returns, 10
- // in this class.
+		}
+
+	@Override
+	public void func_149726_b(World world, int i, int j, int k) 
+	{
+ // The delay passed is whatever func_149738_a returns, 10 in this class.
  world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 				
 		}

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -112,20 +113,20 @@ static class BlockOrganicPolymerore extends Block
 	}
 	
 	@Override
-	public void func_149726_b(World world, int i, int j, int k) 
+	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) 
 	{
-		EntityPlayer entity = null;
-			
-		entity = Minecraft.func_71410_x().field_71439_g;
-
             if (entity != null && world != null)
             {
                 // store the player's facing as metadata
                 int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
                 world.func_72921_c(i, j, k, le, 2);
             }
-            
- // This runs even when no player was found; the delay comes from func_149738_a, which returns 10.
+		}
+
+	@Override
+	public void func_149726_b(World world, int i, int j, int k) 
+	{
+ // The delay comes from func_149738_a, which returns 10.
  world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 				
 		}

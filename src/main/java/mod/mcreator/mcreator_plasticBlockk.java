@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -93,12 +92,8 @@ static class BlockPlasticBlockk extends Block
 	}
 	
 	@Override
-	public void func_149726_b(World world, int i, int j, int k) 
+	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) 
 	{
-		EntityPlayer entity = null;
-			
-		entity = Minecraft.func_71410_x().field_71439_g;
-
             // With yaw -90 the quarter-turn count is -1, and -1 + 0.5 = -0.5. The & 3 maps the
             // resulting negative integer into 0..3, so the stored value never falls outside that
             // range.
@@ -108,8 +103,12 @@ static class BlockPlasticBlockk extends Block
                 int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
                 world.func_72921_c(i, j, k, le, 2);
             }
-            
- // This is scheduled whether or not a player was found, with the delay of 10 from func_149738_a.
+		}
+
+	@Override
+	public void func_149726_b(World world, int i, int j, int k) 
+	{
+ // This is scheduled with the delay of 10 from func_149738_a.
  world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 				
 		}

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -96,9 +96,8 @@ public class mcreator_plasticMolder {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Orients the block by the facing of the client player
-			EntityPlayer entity2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity2, ItemStack itemStack) {
+			// Orients the block by the facing of the player who placed it
 			if (entity2 != null && world != null) {
 				// Yaw becomes a quarter-turn index from 0 to 3. Yaw 90 gives floor(1.5) = 1. Yaw
 				// -90 gives floor(-0.5) = -1, and & 3 turns that into 3.
@@ -106,8 +105,11 @@ public class mcreator_plasticMolder {
 						.func_76128_c((double) ((entity2.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			// A tick is scheduled after the delay of 10 from func_149738_a, even when no
-			// orientation was written.
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// A tick is scheduled after the delay of 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this,
 					this.func_149738_a(world));
 		}

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -88,9 +89,8 @@ public class mcreator_plasticMolder2 {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Orients the block by the facing of the client player
-			EntityPlayer entity2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity2, ItemStack itemStack) {
+			// Orients the block by the facing of the player who placed it
 			if (entity2 != null && world != null) {
 				// Same quarter-turn index as the idle molder, e.g. yaw 90 gives 1 and yaw -90
 				// gives 3.
@@ -98,6 +98,10 @@ public class mcreator_plasticMolder2 {
 						.func_76128_c((double) ((entity2.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this,
 					this.func_149738_a(world));
 		}

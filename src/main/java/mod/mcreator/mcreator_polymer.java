@@ -89,8 +89,8 @@ public class mcreator_polymer {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-			// This runs once per craft event, so each craft adds one extra item to the crafter's
-			// inventory besides the result.
+			// The water and lava buckets come back empty as their containers, so nothing is
+			// added here.
 			float f = 1.0F;
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
 					* (double) f);
@@ -98,13 +98,6 @@ public class mcreator_polymer {
 					* (double) f + 1.62D) - (double) entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* (double) f);
-
-			// Gives the crafter an empty bucket
-			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(
-								net.minecraft.init.Items.field_151133_ar, 1));
-			}
 
 		}
 	}

@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -109,11 +110,10 @@ public class mcreator_popcornCreator {
 		}
 
 		/**
-		 * Facing comes from the client player's yaw, not from a placer passed in. With no such
-		 * player, the metadata is left unchanged, but the tick is still scheduled.
+		 * Facing comes from the yaw of the placer passed in. With no placer, the metadata is left
+		 * unchanged.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// A quarter-turn index: yaw 90 gives 1 + 0.5, floored to 1. Yaw -90 gives -0.5,
 				// floored to -1, and & 3 turns that into 3, so the result is always 0..3.
@@ -121,6 +121,9 @@ public class mcreator_popcornCreator {
 						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
@@ -134,19 +137,21 @@ public class mcreator_popcornCreator {
 		/**
 		 * Popcorn is added before the kernel is removed. Checking again afterwards still sees the
 		 * kernel in hand, even when it was the last one. With the steps swapped, removing the last
-		 * kernel would empty the hand and skip the popcorn.
+		 * kernel would empty the hand and skip the popcorn. The kernel is kept when the popcorn
+		 * does not fit in the inventory.
 		 */
 		public boolean func_149727_a(World world, int x, int y, int z,
 				EntityPlayer entity, int side, float hitX, float hitY,
 				float hitZ) {
 
+			boolean given = false;
 			if (((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by
 					.func_70448_g().func_77973_b() == mcreator_cornKernel.block))
 					&& (entity instanceof EntityPlayer)) {
-				entity.field_71071_by.func_70441_a(new ItemStack(
+				given = entity.field_71071_by.func_70441_a(new ItemStack(
 						mcreator_popCorn.block, (int) (1)));
 			}
-			if (((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by
+			if (given && ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by
 					.func_70448_g().func_77973_b() == mcreator_cornKernel.block))
 					&& (entity instanceof EntityPlayer)) {
 				entity.field_71071_by

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -81,13 +82,15 @@ public class mcreator_printer3d {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				int facing = MathHelper
 						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
@@ -98,9 +101,6 @@ public class mcreator_printer3d {
 
 		public void func_149695_a(World world, int x, int y, int z,
 				Block neighborBlock) {
-			// The client player is read here but not used in this method.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
 			// Only fires when the neighbour is a real block that can supply power and this
 			// position is powered. It then swaps in mcreator_printer3d2.block with metadata 0.
 			if (Block.func_149682_b(neighborBlock) > 0

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -41,10 +42,9 @@ public class mcreator_printer3d2 {
     	}
     
 		
-    	public void func_149726_b(World world, int x, int y, int z) {
-			// The player comes from the client-side Minecraft instance. When it is null, the
-			// metadata write is skipped but the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
+			// The player is the one who placed the block. When it is null, the metadata write is
+			// skipped.
 			int le = 0;
     	if (entity !=null && world !=null) {
 			// Maps the angle to a quarter turn. 100 gives 1.11 + 0.5, which floors to 1. -100
@@ -53,6 +53,9 @@ public class mcreator_printer3d2 {
 			le = MathHelper.func_76128_c((double) ((float) ((entity.field_70177_z * 4F) / 360F) + 0.5)) & 3;
 			world.func_72921_c(x, y, z, le, 2);
     	}
+    	}
+
+    	public void func_149726_b(World world, int x, int y, int z) {
     	// The delay comes from func_149738_a, which returns 10.
     	world.func_147464_a(x, y, z, this, (int) (this.func_149738_a(world)));
     	}
@@ -105,13 +108,15 @@ public class mcreator_printer3d2 {
     	// Turns one filament into a plastic block, then switches back to the idle printer block
     	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
     		// The plastic block is added only if filament is present. The removal check below
-    		// still finds the filament afterwards, because the plastic block is a different item.
+    		// still finds the filament afterwards, because the plastic block is a different item;
+    		// the filament is kept when the plastic block does not fit in the inventory.
+    		boolean given = false;
     		if((entity.field_71071_by.func_146028_b((new ItemStack(mcreator_fillament.block)).func_77973_b()) && entity instanceof EntityPlayer)) {
     	if ((entity.field_71071_by.func_146028_b((new ItemStack(mcreator_fillament.block)).func_77973_b()) && entity instanceof EntityPlayer)) {
-    		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBlockk.block, 1));
+    		given = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBlockk.block, 1));
     	}
  }
-    		if ((entity.field_71071_by.func_146028_b((new ItemStack(mcreator_fillament.block)).func_77973_b()) && entity instanceof EntityPlayer)) {
+    		if (given && (entity.field_71071_by.func_146028_b((new ItemStack(mcreator_fillament.block)).func_77973_b()) && entity instanceof EntityPlayer)) {
     	if ((entity.field_71071_by.func_146028_b((new ItemStack(mcreator_fillament.block)).func_77973_b()) && entity instanceof EntityPlayer)) {
     		// Removes filament only when some is present.
     		entity.field_71071_by.func_146026_a(mcreator_fillament.block);

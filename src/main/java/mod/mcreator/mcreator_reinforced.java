@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -41,8 +40,7 @@ public class mcreator_reinforced {
     	}
     
 		
-    	public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			int le = 0;
     	if (entity !=null && world !=null) {
 			// Same quarter-turn mapping: 100 gives floor(1.61) = 1; -100 gives floor(-0.61) = -1,
@@ -50,8 +48,10 @@ public class mcreator_reinforced {
 			le = MathHelper.func_76128_c((double) ((float) ((entity.field_70177_z * 4F) / 360F) + 0.5)) & 3;
 			world.func_72921_c(x, y, z, le, 2);
     	}
-    	// The delay comes from func_149738_a, which returns 10. The tick is scheduled even when no
-    	// client player exists.
+    	}
+
+    	public void func_149726_b(World world, int x, int y, int z) {
+    	// The delay comes from func_149738_a, which returns 10.
     	world.func_147464_a(x, y, z, this, (int) (this.func_149738_a(world)));
     	}
     	

@@ -102,7 +102,7 @@ public class JobsTest {
 		Game game = Game.client();
 		game.run("craft - water_bucket - - Yeast - - sugar -", "craft - - - - coal:1 - - potion -",
 				"craft - water_bucket - - dye:4 - - lava_bucket -");
-		assertEquals("0: bucket:0 x2\n1: Acohol:0 x1\n2: glass_bottle:0 x1\n3: PlasticIngot:0 x1\n4: Polymer:0 x1\n",
+		assertEquals("0: bucket:0 x3\n1: Acohol:0 x1\n2: glass_bottle:0 x1\n3: PlasticIngot:0 x1\n4: Polymer:0 x1\n",
 				game.run("inv").replace(" (held)", ""));
 	}
 
@@ -125,6 +125,8 @@ public class JobsTest {
 			assertEquals(10, tick.delay);
 			assertEquals(name, "0: " + drop + " (held)\n", game.run("break 3 64 3", "inv"));
 			assertEquals("air:0\n", game.run("block 3 64 3"));
+			String onServer = new Game(true).run("face " + yaws[i % 4], "place " + name + " 3 64 3", "block 3 64 3");
+			assertEquals(name, name + ":" + i % 4 + "\n", onServer.split("tile")[0]);
 		}
 	}
 
@@ -153,6 +155,9 @@ public class JobsTest {
 		Game game = Game.client();
 		game.run("place BrewingBarrel 0 64 0", "give Grape 2", "give apple 1", "hold Grape", "use 0 64 0", "hold apple", "use 0 64 0");
 		assertEquals("0: Grape:0 x1\n2: Grapejuice:0 x1\n3: AppleJuice:0 x1\n", game.run("inv").replace(" (held)", ""));
+		game = Game.client();
+		game.run("place BrewingBarrel 0 64 0", "give Grape 1", "give stick 2240", "use 0 64 0");
+		assertEquals("0: Grape:0 x1 (held)\n", game.run("inv").replaceAll("\\d+: stick.*\n", ""));
 	}
 
 	@Test
@@ -199,6 +204,9 @@ public class JobsTest {
 		assertEquals(5, game.run("display 0 64 0").split("particle lava").length - 1);
 		game.run("give Fillament 2", "use 0 64 0");
 		assertEquals("Printer3d:0\n0: Fillament:0 x1 (held)\n1: PlasticBlockk:0 x1\n", game.run("block 0 64 0", "inv"));
+		game = Game.client();
+		game.run("place Printer3d2 0 64 0", "give Fillament 1", "give stick 2240", "use 0 64 0");
+		assertEquals("Printer3d:0\n0: Fillament:0 x1 (held)\n", game.run("block 0 64 0", "inv").replaceAll("\\d+: stick.*\n", ""));
 	}
 
 	@Test
@@ -210,6 +218,9 @@ public class JobsTest {
 		String render = game.run("render 0 64 0");
 		assertTrue(render, render.startsWith("texture assets/minecraft/sbvebdafnranadnfgnsfz.png\nboxes 10\n"));
 		assertTrue(render, render.endsWith("rotate 180.0 0.0 1.0 0.0\ndepth 0\n"));
+		game = Game.client();
+		game.run("place PopcornCreator 0 64 0", "give CornKernel 1", "give stick 2240", "use 0 64 0");
+		assertEquals("0: CornKernel:0 x1 (held)\n", game.run("inv").replaceAll("\\d+: stick.*\n", ""));
 	}
 
 	@Test

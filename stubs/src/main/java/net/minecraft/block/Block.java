@@ -6,8 +6,10 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -80,6 +82,9 @@ public class Block {
 	}
 
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

@@ -27,6 +27,7 @@ public class Items {
 
 	/** Registers each item, and an item for each block but air, under its id and name, as the game's bootstrap does. */
 	public static void register() {
+		field_151131_as.containerItem = field_151129_at.containerItem = field_151133_ar;
 		for (java.util.Map.Entry<Integer, Object> entry : Block.field_149771_c.byId.entrySet()) {
 			if (entry.getKey() != 0) {
 				Item.field_150901_e.func_148756_a(entry.getKey(), Block.field_149771_c.nameOf(entry.getValue()), new ItemBlock((Block) entry.getValue()));

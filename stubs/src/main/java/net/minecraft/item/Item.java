@@ -23,6 +23,8 @@ public class Item {
 	public CreativeTabs tab;
 	public boolean full3D;
 	public IIcon itemIcon;
+	/** What a crafting grid hands back for this item once it is used up (an empty bucket for the filled ones). */
+	public Item containerItem;
 
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;

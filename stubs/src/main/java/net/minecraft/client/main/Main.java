@@ -216,10 +216,17 @@ public class Main {
 			} else {
 				System.out.println("crafted " + name(result));
 				result.item.func_77622_d(result, world, player);
+				for (ItemStack ingredient : grid) {
+					if (ingredient != null && ingredient.item.containerItem != null) {
+						inventory.func_70441_a(new ItemStack(ingredient.item.containerItem));
+					}
+				}
 				inventory.func_70441_a(result);
 			}
 		} else if (command.equals("place")) {
-			world.func_147465_d(i(a[2]), i(a[3]), i(a[4]), block(a[1]), 0, 3);
+			Block block = block(a[1]);
+			world.func_147465_d(i(a[2]), i(a[3]), i(a[4]), block, 0, 3);
+			block.func_149689_a(world, i(a[2]), i(a[3]), i(a[4]), player, new ItemStack(block));
 		} else if (command.equals("use")) {
 			int x = i(a[1]), y = i(a[2]), z = i(a[3]);
 			if (!world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F) && held != null) {
