@@ -23,11 +23,11 @@ import net.minecraft.world.World;
 		// X has no key, so that slot stays empty. Only the middle column counts, with slots 1, 4
 		// and 7 from top to bottom giving one item. The recipe reads mcreator_yeast.block, so that
 		// class must resolve a non-null block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 					"X1X",
 					"X4X",
 					"X7X",
-					Character.valueOf('1'), new ItemStack(Items.field_151131_as, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_yeast.block, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151102_aT, (int)(1)) }); 
+					Character.valueOf('1'), new ItemStack(Items.field_151131_as, 1), Character.valueOf('4'), new ItemStack(mcreator_yeast.block, 1), Character.valueOf('7'), new ItemStack(Items.field_151102_aT, 1) }); 
 
 	}
 	public void serverLoad(FMLServerStartingEvent event){

@@ -37,11 +37,11 @@ public class mcreator_brewingBarrel {
  
 		// The top row uses only its middle slot; the lower rows use all three. Planks with
 		// metadata 0 fill slots 3, 5, 6 and 8.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 					"X1X",
 					"345",
 					"678",
-					Character.valueOf('1'), new ItemStack(Blocks.field_150476_ad, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), Character.valueOf('4'), new ItemStack(Blocks.field_150430_aB, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), Character.valueOf('7'), new ItemStack(Blocks.field_150486_ae, (int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)) });
+					Character.valueOf('1'), new ItemStack(Blocks.field_150476_ad, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('4'), new ItemStack(Blocks.field_150430_aB, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('7'), new ItemStack(Blocks.field_150486_ae, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1, 0) });
 
 	}
 	public void serverLoad(FMLServerStartingEvent event){

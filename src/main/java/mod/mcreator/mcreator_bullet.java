@@ -21,11 +21,11 @@ public class mcreator_bullet {
  
 		// One craft yields 5. Only the middle row counts, with slots 3, 4 and 5 from left to
 		// right; the top and bottom rows stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(5)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 5), new Object[]{
 					"XXX",
 					"345",
 					"XXX",
-					Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151016_H, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151032_g, (int)(1)) });
+					Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151016_H, 1), Character.valueOf('5'), new ItemStack(Items.field_151032_g, 1) });
 
 	}
 	public void serverLoad(FMLServerStartingEvent event){

@@ -31,7 +31,7 @@ public class mcreator_churningbucket1 {
 	public void load() {
 		// The pattern rows use keys 1, 4, 6, 7 and 8. The bottom row puts a brewing barrel between
 		// two copies of the same block with metadata 0.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "X4X", "678", '1', new ItemStack(Items.field_151055_y, (int) (1)), '4', new ItemStack(Items.field_151038_n, (int) (1)), '6', new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)), '7', new ItemStack(mcreator_brewingBarrel.block, (int) (1)), '8', new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "X4X", "678", '1', new ItemStack(Items.field_151055_y, 1), '4', new ItemStack(Items.field_151038_n, 1), '6', new ItemStack(Blocks.field_150364_r, 1, 0), '7', new ItemStack(mcreator_brewingBarrel.block, 1), '8', new ItemStack(Blocks.field_150364_r, 1, 0)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -59,7 +59,7 @@ public class mcreator_churningbucket1 {
 	static {
 		// This static block must stay below the field declaration, because static initializers run
 		// in text order and block would otherwise still be null here.
-		block.func_149676_a((float) 0.0f, (float) 0.0f, (float) 0.0f, (float) 1f, (float) 1f, (float) 1f);
+		block.func_149676_a(0.0f, 0.0f, 0.0f, 1f, 1f, 1f);
 		(Block.field_149771_c).func_148756_a(204, "Churningbucket1", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}

@@ -55,7 +55,7 @@ public class mcreator_churningbucket2 {
 	static {
 		// This must stay below the field declaration because static initializers run in text
 		// order. ID 205 sits between the 204 of stage one and the 206 of stage three.
-		block.func_149676_a((float) 0.0f, (float) 0.0f, (float) 0.0f, (float) 1f, (float) 1f, (float) 1f);
+		block.func_149676_a(0.0f, 0.0f, 0.0f, 1f, 1f, 1f);
 		(Block.field_149771_c).func_148756_a(205, "Churningbucket2", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}

@@ -50,7 +50,7 @@ public class mcreator_churningbucket3 {
 	static {
 		// This must stay below the field declaration because static initializers run in text
 		// order. ID 206 is the last of the three stage IDs.
-		block.func_149676_a((float) 0.0f, (float) 0.0f, (float) 0.0f, (float) 1f, (float) 1f, (float) 1f);
+		block.func_149676_a(0.0f, 0.0f, 0.0f, 1f, 1f, 1f);
 		(Block.field_149771_c).func_148756_a(206, "Churningbucket3", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}

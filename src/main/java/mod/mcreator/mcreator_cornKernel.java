@@ -16,7 +16,7 @@ public class mcreator_cornKernel {
 
 	public void load() {
 		// One corn in the centre slot yields one kernel.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_corn.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_corn.block, 1)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -21,7 +21,7 @@ public class mcreator_gas {
 	public void load() {
 		// Key 4 sits in the centre and key 7 below it, the latter being a block with metadata 14.
 		// One crafting gives one gas.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151129_at, (int) (1)), '7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151129_at, 1), '7', new ItemStack(Blocks.field_150325_L, 1, 14)});
 		// Each bonus-chest pick of this entry adds between 1 and 5 gas, with weight 10 against the
 		// other entries.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));

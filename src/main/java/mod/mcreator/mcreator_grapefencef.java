@@ -46,12 +46,12 @@ public class mcreator_grapefencef {
 	public void load() {
 		// 'X' has no mapping, so those slots must stay empty. Damage value 0 on three of the
 		// inputs limits them to that one variant of the block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '3',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '4',
-				new ItemStack(Blocks.field_150422_aJ, (int) (1)), '5',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '7',
-				new ItemStack(Blocks.field_150347_e, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '3',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '4',
+				new ItemStack(Blocks.field_150422_aJ, 1), '5',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '7',
+				new ItemStack(Blocks.field_150347_e, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

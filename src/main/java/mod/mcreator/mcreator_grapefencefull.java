@@ -131,7 +131,7 @@ public class mcreator_grapefencefull {
 			}
 			{
 				if (par5EntityPlayer instanceof EntityPlayer) {
-					par5EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_grape.block, (int) (2)));
+					par5EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_grape.block, 2));
 				}
 			}
 			// The click is always treated as handled.

@@ -24,7 +24,7 @@ public class mcreator_grapeseed {
 	public static Object instance;
 
 	public void load() {
-		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 1, (int) 5, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 		// Weight 15 is relative to the other grass seed entries, so this seed's chance shifts as
 		// other entries are added.
 		MinecraftForge.addGrassSeed(new ItemStack(block), 15);

@@ -23,10 +23,10 @@ public class mcreator_icecreamCone {
 	public void load() {
 		// The pattern fills the whole 3x3 grid, so this V of three items only fits a crafting
 		// table. The 'X' slots must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "3X5", "X7X", '3',
-				new ItemStack(Items.field_151025_P, (int) (1)), '5',
-				new ItemStack(Items.field_151025_P, (int) (1)), '7',
-				new ItemStack(Items.field_151025_P, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "3X5", "X7X", '3',
+				new ItemStack(Items.field_151025_P, 1), '5',
+				new ItemStack(Items.field_151025_P, 1), '7',
+				new ItemStack(Items.field_151025_P, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

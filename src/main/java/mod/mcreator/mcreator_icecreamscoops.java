@@ -23,8 +23,8 @@ public class mcreator_icecreamscoops {
 	public void load() {
 		// This 3x3 pattern with empty 'X' slots needs the single input in the centre of a crafting
 		// table grid, with every other slot empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151126_ay, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151126_ay, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -24,7 +24,7 @@ public class mcreator_iphone {
 	static{
 		// Harvest level 2, 100 uses, efficiency 2, damage 2 and enchantability 3. The result is
 		// not kept, and ItemIphone repeats these numbers by hand, so change both together.
-		EnumHelper.addToolMaterial("IPHONE", 2, (int)100, 2f, 2f, (int)3);
+		EnumHelper.addToolMaterial("IPHONE", 2, 100, 2f, 2f, 3);
 	}
 
 	static {
@@ -62,19 +62,19 @@ public class mcreator_iphone {
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Every slot is filled, and the centre takes the case from mcreator_iphonecase, so the
 		// case has to be crafted first.
 		GameRegistry.addRecipe(stack, new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_plasticIngot.block, (int) (1)), '1',
-				new ItemStack(mcreator_bronzeingot.block, (int) (1)), '2',
-				new ItemStack(mcreator_plasticIngot.block, (int) (1)), '3',
-				new ItemStack(mcreator_wire.block, (int) (1)), '4',
-				new ItemStack(mcreator_iphonecase.block, (int) (1)), '5',
-				new ItemStack(mcreator_wire.block, (int) (1)), '6',
-				new ItemStack(mcreator_plasticIngot.block, (int) (1)), '7',
-				new ItemStack(Blocks.field_150430_aB, (int) (1)), '8',
-				new ItemStack(mcreator_plasticIngot.block, (int) (1)) });
+				new ItemStack(mcreator_plasticIngot.block, 1), '1',
+				new ItemStack(mcreator_bronzeingot.block, 1), '2',
+				new ItemStack(mcreator_plasticIngot.block, 1), '3',
+				new ItemStack(mcreator_wire.block, 1), '4',
+				new ItemStack(mcreator_iphonecase.block, 1), '5',
+				new ItemStack(mcreator_wire.block, 1), '6',
+				new ItemStack(mcreator_plasticIngot.block, 1), '7',
+				new ItemStack(Blocks.field_150430_aB, 1), '8',
+				new ItemStack(mcreator_plasticIngot.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

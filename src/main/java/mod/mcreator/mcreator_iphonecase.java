@@ -23,16 +23,16 @@ public class mcreator_iphonecase {
 	public void load() {
 		// Seven plastic ingots go around an empty centre, with field_150430_aB at bottom middle.
 		// The full 3x3 shape only fits a crafting table.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "3X5", "678", '0',
-						new ItemStack(mcreator_plasticIngot.block, (int) (1)), '1',
-						new ItemStack(mcreator_plasticIngot.block, (int) (1)), '2',
-						new ItemStack(mcreator_plasticIngot.block, (int) (1)), '3',
-						new ItemStack(mcreator_plasticIngot.block, (int) (1)), '5',
-						new ItemStack(mcreator_plasticIngot.block, (int) (1)), '6',
-						new ItemStack(mcreator_plasticIngot.block, (int) (1)), '7',
-						new ItemStack(Blocks.field_150430_aB, (int) (1)), '8',
-						new ItemStack(mcreator_plasticIngot.block, (int) (1)) });
+						new ItemStack(mcreator_plasticIngot.block, 1), '1',
+						new ItemStack(mcreator_plasticIngot.block, 1), '2',
+						new ItemStack(mcreator_plasticIngot.block, 1), '3',
+						new ItemStack(mcreator_plasticIngot.block, 1), '5',
+						new ItemStack(mcreator_plasticIngot.block, 1), '6',
+						new ItemStack(mcreator_plasticIngot.block, 1), '7',
+						new ItemStack(Blocks.field_150430_aB, 1), '8',
+						new ItemStack(mcreator_plasticIngot.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

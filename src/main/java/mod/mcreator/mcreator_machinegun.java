@@ -33,7 +33,7 @@ public void load()
 	RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball( mcreator_bullet.block));
 	// Each digit key maps to its own stack, even where several name the same item. X has no entry
 	// in the key list, so the two corner slots it marks stay empty.
-	GameRegistry.addRecipe(new ItemStack(this.block,(int)(1)), new Object[] { "X12", "345", "67X", '1', new ItemStack(mcreator_polymer.block, (int)(1)), '2', new ItemStack(mcreator_nozzle.block, (int)(1)),'3', new ItemStack(mcreator_polymer.block,(int)(1)),'4', new ItemStack(Items.field_151042_j,(int)(1)),'5', new ItemStack(mcreator_polymer.block,(int)(1)),'6', new ItemStack(Items.field_151042_j,(int)(1)),'7', new ItemStack(mcreator_polymer.block, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(this.block,1), new Object[] { "X12", "345", "67X", '1', new ItemStack(mcreator_polymer.block, 1), '2', new ItemStack(mcreator_nozzle.block, 1),'3', new ItemStack(mcreator_polymer.block,1),'4', new ItemStack(Items.field_151042_j,1),'5', new ItemStack(mcreator_polymer.block,1),'6', new ItemStack(Items.field_151042_j,1),'7', new ItemStack(mcreator_polymer.block, 1)});
 }
 	
 public void registerRenderers() 
@@ -91,7 +91,7 @@ static class ItemgGUN extends Item
 {
 	public ItemgGUN() 
 	{
-		this.func_77656_e((int) (500));
+		this.func_77656_e(500);
 		this.field_77777_bU = 1;
 		this.func_77664_n();
 		this.func_77655_b("machinegun");
@@ -220,7 +220,7 @@ static class ItemgGUN extends Item
 		 */
 		static 
 		{
-			Item.field_150901_e.func_148756_a((int) (474), "machinegun", block);
+			Item.field_150901_e.func_148756_a(474, "machinegun", block);
 		}
 		public static Object instance;
 	}

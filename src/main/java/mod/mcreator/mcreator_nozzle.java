@@ -23,7 +23,7 @@ public void load()
 {
 	// X has no key entry, so the outer slots of the middle row and the whole bottom row stay
 	// empty. Only four slots are filled.
-	GameRegistry.addRecipe(new ItemStack(this.block,(int)(1)), new Object[] { "012", "X4X", "XXX", '0', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)),'1', new ItemStack(Blocks.field_150397_co, (int)(1), (int)(15)),'2', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)),'4', new ItemStack(Blocks.field_150430_aB, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(this.block,1), new Object[] { "012", "X4X", "XXX", '0', new ItemStack(Blocks.field_150325_L, 1, 15),'1', new ItemStack(Blocks.field_150397_co, 1, 15),'2', new ItemStack(Blocks.field_150325_L, 1, 15),'4', new ItemStack(Blocks.field_150430_aB, 1)});
 	ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(this.block), 1, 2, 10));
 }
 	
@@ -63,7 +63,7 @@ static class Itemnozzle extends Item
 {
 	public Itemnozzle(int par1) 
 	{
-		this.func_77656_e((int) (0));
+		this.func_77656_e(0);
 		this.field_77777_bU = 1;
 		this.func_77655_b("Nozzle");
 		func_111206_d("Nozzle");
@@ -95,7 +95,7 @@ static class Itemnozzle extends Item
  */
 static 
 {
-		Item.field_150901_e.func_148756_a((int) (446), "Nozzle", block);
+		Item.field_150901_e.func_148756_a(446, "Nozzle", block);
 	}
 	
 public static Object instance;

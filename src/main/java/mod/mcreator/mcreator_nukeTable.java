@@ -46,10 +46,10 @@ public void registerRenderers()
 public void load() 
 {
 	// All nine grid slots are keyed, so the recipe needs a full 3x3 fill with no empty cell.
-	GameRegistry.addRecipe(new ItemStack(this.block,(int)(1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150347_e, (int)(1)), '1', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), '2', new ItemStack(Blocks.field_150347_e, (int)(1)), '3', new ItemStack(Blocks.field_150335_W, (int)(1)), '4', new ItemStack(Blocks.field_150460_al, (int)(1)), '5', new ItemStack(Blocks.field_150335_W, (int)(1)), '6', new ItemStack(Blocks.field_150347_e, (int)(1)), '7', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)), '8', new ItemStack(Blocks.field_150347_e, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(this.block,1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150347_e, 1), '1', new ItemStack(Blocks.field_150344_f, 1, 0), '2', new ItemStack(Blocks.field_150347_e, 1), '3', new ItemStack(Blocks.field_150335_W, 1), '4', new ItemStack(Blocks.field_150460_al, 1), '5', new ItemStack(Blocks.field_150335_W, 1), '6', new ItemStack(Blocks.field_150347_e, 1), '7', new ItemStack(Blocks.field_150325_L, 1, 15), '8', new ItemStack(Blocks.field_150347_e, 1)});
 }
 	
-public static BlockNukeTable block = (BlockNukeTable) (new BlockNukeTable()).func_149711_c(4.0F).func_149752_b(25.0F).func_149715_a((float) (0)).func_149663_c("NukeTable").func_149658_d("gsaD").func_149713_g((int) (0)).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+public static BlockNukeTable block = (BlockNukeTable) (new BlockNukeTable()).func_149711_c(4.0F).func_149752_b(25.0F).func_149715_a(0F).func_149663_c("NukeTable").func_149658_d("gsaD").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	
 /**
  * This must follow the block field. Static initializers run in source order, and every call here
@@ -58,7 +58,7 @@ public static BlockNukeTable block = (BlockNukeTable) (new BlockNukeTable()).fun
 static 
 {
 	block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-	Block.field_149771_c.func_148756_a((int) (202), "NukeTable", block);
+	Block.field_149771_c.func_148756_a(202, "NukeTable", block);
 	block.setHarvestLevel("axe", 0);
 }
 	

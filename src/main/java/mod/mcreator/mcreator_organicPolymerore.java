@@ -51,14 +51,14 @@ public void load()
 	
 }
 	
-public static BlockOrganicPolymerore block = (BlockOrganicPolymerore) (new BlockOrganicPolymerore()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a((float) (0)).func_149663_c("OrganicPolymerore").func_149658_d("POLYMER").func_149713_g((int) (0)).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+public static BlockOrganicPolymerore block = (BlockOrganicPolymerore) (new BlockOrganicPolymerore()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0F).func_149663_c("OrganicPolymerore").func_149658_d("POLYMER").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	
 static 
 {
 	// This must follow the block field, because static initializers run in source order and each
 	// call here dereferences block.
 	block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-	Block.field_149771_c.func_148756_a((int) (208), "OrganicPolymerore", block);
+	Block.field_149771_c.func_148756_a(208, "OrganicPolymerore", block);
 	block.setHarvestLevel("pickaxe", 0);
 }
 	
@@ -75,7 +75,7 @@ public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
 		// nextInt(75) yields 0..74, so every cluster starts between y 107 and y 181 inclusive.
 		int randPosY = rand.nextInt(75) + 107;
 		int randPosZ = chunkZ + rand.nextInt(16);
-		(new WorldGenMinable(this.block, (int)18)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		(new WorldGenMinable(this.block, 18)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		
 	}
 }
@@ -89,7 +89,7 @@ public void generateNether(World world, Random rand, int chunkX, int chunkZ)
 		int randPosY = rand.nextInt(75) + 107;
 		int randPosZ = chunkZ + rand.nextInt(16);
 		
-		(new WorldGenMinable(this.block, (int)(18))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		(new WorldGenMinable(this.block, 18)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 	}
 }
 	

@@ -47,7 +47,7 @@ public void load()
 	
 }
 	
-public static BlockPlasticBlockk block = (BlockPlasticBlockk) (new BlockPlasticBlockk()).func_149711_c(500.0F).func_149752_b(500.0F).func_149715_a((float) (0)).func_149663_c("PlasticBlockk").func_149658_d("Plasticblock").func_149713_g((int) (0)).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+public static BlockPlasticBlockk block = (BlockPlasticBlockk) (new BlockPlasticBlockk()).func_149711_c(500.0F).func_149752_b(500.0F).func_149715_a(0F).func_149663_c("PlasticBlockk").func_149658_d("Plasticblock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	
 static 
 {
@@ -56,7 +56,7 @@ static
 	block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	// The numbers passed across these files (193, 202 and 208 for blocks; 446 and 474 for items)
 	// are all distinct. Any new one should stay distinct as well.
-	Block.field_149771_c.func_148756_a((int) (193), "PlasticBlockk", block);
+	Block.field_149771_c.func_148756_a(193, "PlasticBlockk", block);
 	block.setHarvestLevel("pickaxe", 0);
 }
 	

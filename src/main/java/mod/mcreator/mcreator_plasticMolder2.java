@@ -123,7 +123,7 @@ public class mcreator_plasticMolder2 {
 			Random localRandom = random;
 			// Six lava particles per call. Each starts at a random point inside the block cube,
 			// since coordinate + nextFloat() stays in [coordinate, coordinate + 1).
-			for (int count = 0; count < (int) (6); count++) {
+			for (int count = 0; count < 6; count++) {
 				{
 					double posX = localX + localRandom.nextFloat();
 					double posY = localY + localRandom.nextFloat();
@@ -131,7 +131,7 @@ public class mcreator_plasticMolder2 {
 					double motX = 0.0D;
 					double motY = 0.0D;
 					double motZ = 0.0D;
-					int randomSign = (int) ((localRandom.nextInt(2) * 2) - 1);
+					int randomSign = (localRandom.nextInt(2) * 2) - 1;
 					// Each velocity part lies in [-0.7, 0.7). For example, a nextFloat of 0.25
 					// gives (0.25 - 0.5) * 1.4 = -0.35.
 					motX = (localRandom.nextFloat() - 0.5D) * 1.4000000014901162D;
@@ -149,16 +149,16 @@ public class mcreator_plasticMolder2 {
 				EntityPlayer entity, int par6, float par7, float par8,
 				float par9) {
 			// Turns back into the idle molder and opens the molder GUI
-			par1World.func_147468_f((int) x, (int) y, (int) z);
+			par1World.func_147468_f(x, y, z);
 			// The idle molder is put back before the GUI opens. So the GUI opens at a spot that
 			// now holds the idle block, and each click on the active molder turns it back.
-			par1World.func_147465_d((int) x, (int) y, (int) z,
+			par1World.func_147465_d(x, y, z,
 					mcreator_plasticMolder.block, 0, 2);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).openGui(
 						mcreator_plasticMolder2.instance,
-						mcreator_plasticmoldergui.GUIID, par1World, (int) x,
-						(int) y, (int) z);
+						mcreator_plasticmoldergui.GUIID, par1World, x,
+						y, z);
 			// Always true, so the click is used up here.
 			return true;
 		}

@@ -67,35 +67,35 @@ public class mcreator_popcornCreator {
 		// The top corners take damage 14 of one block and the top middle takes damage 0 of the
 		// same block.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				.addRecipe(new ItemStack(block, 1), new Object[] {
 						"012",
 						"X4X",
 						"678",
 						Character.valueOf('0'),
-						new ItemStack(Blocks.field_150325_L, (int) (1),
-								(int) (14)),
+						new ItemStack(Blocks.field_150325_L, 1,
+								14),
 						Character.valueOf('1'),
-						new ItemStack(Blocks.field_150325_L, (int) (1),
-								(int) (0)),
+						new ItemStack(Blocks.field_150325_L, 1,
+								0),
 						Character.valueOf('2'),
-						new ItemStack(Blocks.field_150325_L, (int) (1),
-								(int) (14)),
+						new ItemStack(Blocks.field_150325_L, 1,
+								14),
 						Character.valueOf('4'),
-						new ItemStack(Blocks.field_150460_al, (int) (1)),
+						new ItemStack(Blocks.field_150460_al, 1),
 						Character.valueOf('6'),
-						new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('8'),
-						new ItemStack(Blocks.field_150348_b, (int) (1)) });
+						new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('7'),
+						new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('8'),
+						new ItemStack(Blocks.field_150348_b, 1) });
 	}
 
 	static class BlockPopcornCreator extends BlockContainer {
 
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -149,7 +149,7 @@ public class mcreator_popcornCreator {
 					.func_70448_g().func_77973_b() == mcreator_cornKernel.block))
 					&& (entity instanceof EntityPlayer)) {
 				given = entity.field_71071_by.func_70441_a(new ItemStack(
-						mcreator_popCorn.block, (int) (1)));
+						mcreator_popCorn.block, 1));
 			}
 			if (given && ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by
 					.func_70448_g().func_77973_b() == mcreator_cornKernel.block))
@@ -169,22 +169,22 @@ public class mcreator_popcornCreator {
 		public IIcon func_149691_a(int side, int par2) {
 			// Sides 0 and 1 use gor and dol, and sides 4 and 5 read st4 and st3 in that crossed
 			// order. Any other value falls back to gor.
-			if ((int) (side) == 0) {
+			if (side == 0) {
 				return this.gor;
 			}
-			if ((int) (side) == 1) {
+			if (side == 1) {
 				return this.dol;
 			}
-			if ((int) (side) == 2) {
+			if (side == 2) {
 				return this.st1;
 			}
-			if ((int) (side) == 3) {
+			if (side == 3) {
 				return this.st2;
 			}
-			if ((int) (side) == 4) {
+			if (side == 4) {
 				return this.st4;
 			}
-			if ((int) (side) == 5) {
+			if (side == 5) {
 				return this.st3;
 			}
 			return this.gor;
@@ -226,15 +226,15 @@ public class mcreator_popcornCreator {
 	}
 
 	public static BlockPopcornCreator block = (BlockPopcornCreator) new BlockPopcornCreator()
-			.func_149711_c(2F).func_149752_b(10F).func_149715_a((float) 0)
+			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("PopcornCreator").func_149658_d("Bottom")
-			.func_149713_g((int) (0)).func_149672_a(Block.field_149769_e)
+			.func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Registered with the fixed numeric id 187; the printer block in this package uses 189.
-		Block.field_149771_c.func_148756_a((int) 187, "PopcornCreator", block);
-		block.setHarvestLevel("shovel", (int) (0));
+		Block.field_149771_c.func_148756_a(187, "PopcornCreator", block);
+		block.setHarvestLevel("shovel", 0);
 	}
 
 	public static class TileEntityCustomRenderer extends
@@ -259,7 +259,7 @@ public class mcreator_popcornCreator {
 			GL11.glPushMatrix();
 			// Each unit of this value turns the model a quarter turn about the vertical axis, so 3
 			// gives 270 degrees.
-			int rotation = (int) te.func_145832_p();
+			int rotation = te.func_145832_p();
 			GL11.glRotatef((float) (rotation) * 90, 0.0F, 1.0F, 0.0F);
 			// 0.0625 is 1/16, so model units are sixteenths of a block.
 			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F,

@@ -44,31 +44,31 @@ public class mcreator_printer3d {
 
 	public void load() {
 		// 'X' has no entry in the key, so the left column's top and bottom slots must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"X12", "345", "X78", Character.valueOf('1'),
-				new ItemStack(Blocks.field_150339_S, (int) (1)),
+				new ItemStack(Blocks.field_150339_S, 1),
 				Character.valueOf('2'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)),
+				new ItemStack(Blocks.field_150325_L, 1, 15),
 				Character.valueOf('3'),
-				new ItemStack(Blocks.field_150359_w, (int) (1)),
+				new ItemStack(Blocks.field_150359_w, 1),
 				Character.valueOf('4'),
-				new ItemStack(mcreator_nozzle.block, (int) (1)),
+				new ItemStack(mcreator_nozzle.block, 1),
 				Character.valueOf('5'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)),
+				new ItemStack(Blocks.field_150325_L, 1, 15),
 				Character.valueOf('7'),
-				new ItemStack(Blocks.field_150339_S, (int) (1)),
+				new ItemStack(Blocks.field_150339_S, 1),
 				Character.valueOf('8'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)) });
+				new ItemStack(Blocks.field_150325_L, 1, 15) });
 	}
 
 	static class BlockPrinter3d extends Block {
 
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -108,7 +108,7 @@ public class mcreator_printer3d {
 						z)) {
 				world.func_147468_f(x, y, z);
 				world.func_147465_d(x, y, z, mcreator_printer3d2.block,
-						(int) (0), 2);
+						0, 2);
 			}
 		}
 
@@ -149,22 +149,22 @@ public class mcreator_printer3d {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			if ((int) (side) == 0) {
+			if (side == 0) {
 				return this.gor;
 			}
-			if ((int) (side) == 1) {
+			if (side == 1) {
 				return this.dol;
 			}
-			if ((int) (side) == 2) {
+			if (side == 2) {
 				return this.st1;
 			}
-			if ((int) (side) == 3) {
+			if (side == 3) {
 				return this.st2;
 			}
-			if ((int) (side) == 4) {
+			if (side == 4) {
 				return this.st4;
 			}
-			if ((int) (side) == 5) {
+			if (side == 5) {
 				return this.st3;
 			}
 			return this.gor;
@@ -196,14 +196,14 @@ public class mcreator_printer3d {
 	}
 
 	public static BlockPrinter3d block = (BlockPrinter3d) new BlockPrinter3d()
-			.func_149711_c(2F).func_149752_b(10F).func_149715_a((float) 0)
+			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("Printer3d").func_149658_d("gf fnagmHRNGdgb")
-			.func_149713_g((int) (0)).func_149672_a(Block.field_149769_e)
+			.func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		Block.field_149771_c.func_148756_a((int) 189, "Printer3d", block);
-		block.setHarvestLevel("shovel", (int) (0));
+		Block.field_149771_c.func_148756_a(189, "Printer3d", block);
+		block.setHarvestLevel("shovel", 0);
 	}
 	public static Object instance;
 	

@@ -29,12 +29,12 @@ public class mcreator_printer3d2 {
 	 * inventory into one plastic block.
 	 */
 	static class BlockPrinter3d2 extends Block {
-    	int value1 = (int) (0);
-    	int value2 = (int) (0);
-    	int value3 = (int) (0);
-    	int value4 = (int) (0);
-    	int value5 = (int) (0);
-    	int value6 = (int) (0);
+    	int value1 = 0;
+    	int value2 = 0;
+    	int value3 = 0;
+    	int value4 = 0;
+    	int value5 = 0;
+    	int value6 = 0;
 		Random field_149942_b = new Random();
 
 		protected BlockPrinter3d2() {
@@ -57,11 +57,11 @@ public class mcreator_printer3d2 {
 
     	public void func_149726_b(World world, int x, int y, int z) {
     	// The delay comes from func_149738_a, which returns 10.
-    	world.func_147464_a(x, y, z, this, (int) (this.func_149738_a(world)));
+    	world.func_147464_a(x, y, z, this, this.func_149738_a(world));
     	}
     	
     	
-    	IIcon gor = (IIcon) null; IIcon dol = (IIcon) null; IIcon st1 = (IIcon) null; IIcon st2 = (IIcon) null; IIcon st3 = (IIcon) null; IIcon st4 = (IIcon) null;
+    	IIcon gor = null; IIcon dol = null; IIcon st1 = null; IIcon st2 = null; IIcon st3 = null; IIcon st4 = null;
     	boolean red = false;
     
     	/**
@@ -94,7 +94,7 @@ public class mcreator_printer3d2 {
     				vx = 0;
     				vy = 0;
     				vz = 0;
-    				sign = (int) ((int) randomIn.nextInt(2) * 2 - 1);
+    				sign = randomIn.nextInt(2) * 2 - 1;
     				// nextFloat() - 0.5 lies in [-0.5, 0.5), so each velocity component stays
     				// within about -0.1 to 0.1.
     				vx = (double) ((randomIn.nextFloat() - 0.5D) * 0.19999999850988387D);

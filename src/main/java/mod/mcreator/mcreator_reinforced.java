@@ -27,12 +27,12 @@ public class mcreator_reinforced {
 	 * click behaviour.
 	 */
 	static class BlockReinforced extends Block {
-    	int value1 = (int) (0);
-    	int value2 = (int) (0);
-    	int value3 = (int) (0);
-    	int value4 = (int) (0);
-    	int value5 = (int) (0);
-    	int value6 = (int) (0);
+    	int value1 = 0;
+    	int value2 = 0;
+    	int value3 = 0;
+    	int value4 = 0;
+    	int value5 = 0;
+    	int value6 = 0;
 		Random field_149942_b = new Random();
 
 		protected BlockReinforced() {
@@ -52,11 +52,11 @@ public class mcreator_reinforced {
 
     	public void func_149726_b(World world, int x, int y, int z) {
     	// The delay comes from func_149738_a, which returns 10.
-    	world.func_147464_a(x, y, z, this, (int) (this.func_149738_a(world)));
+    	world.func_147464_a(x, y, z, this, this.func_149738_a(world));
     	}
     	
     	
-    	IIcon gor = (IIcon) null; IIcon dol = (IIcon) null; IIcon st1 = (IIcon) null; IIcon st2 = (IIcon) null; IIcon st3 = (IIcon) null; IIcon st4 = (IIcon) null;
+    	IIcon gor = null; IIcon dol = null; IIcon st1 = null; IIcon st2 = null; IIcon st3 = null; IIcon st4 = null;
     	boolean red = false;
     
     	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
@@ -141,7 +141,7 @@ public class mcreator_reinforced {
     public void load() {
     	// X has no key, so those slots must stay empty. The four keyed slots all take the same
     	// block and form a 2x2 in the top-left of the 3x3 pattern.
-    	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(Blocks.field_150348_b, (int) (1)), '1', new ItemStack(Blocks.field_150348_b, (int) (1)), '3', new ItemStack(Blocks.field_150348_b, (int) (1)), '4', new ItemStack(Blocks.field_150348_b, (int) (1))});
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(Blocks.field_150348_b, 1), '1', new ItemStack(Blocks.field_150348_b, 1), '3', new ItemStack(Blocks.field_150348_b, 1), '4', new ItemStack(Blocks.field_150348_b, 1)});
     }
     
     public static Object instance;

@@ -68,7 +68,7 @@ public class mcreator_wineGlass {
 		// X has no key, so the left and right middle slots stay empty. Key 7, bottom middle, is
 		// the one differing ingredient and requires metadata 0. The other six keys all take the
 		// same block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "X4X", "678", '0', new ItemStack(Blocks.field_150359_w, (int) (1)), '1', new ItemStack(Blocks.field_150359_w, (int) (1)), '2', new ItemStack(Blocks.field_150359_w, (int) (1)), '4', new ItemStack(Blocks.field_150359_w, (int) (1)), '6', new ItemStack(Blocks.field_150359_w, (int) (1)), '7', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '8', new ItemStack(Blocks.field_150359_w, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "X4X", "678", '0', new ItemStack(Blocks.field_150359_w, 1), '1', new ItemStack(Blocks.field_150359_w, 1), '2', new ItemStack(Blocks.field_150359_w, 1), '4', new ItemStack(Blocks.field_150359_w, 1), '6', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Blocks.field_150344_f, 1, 0), '8', new ItemStack(Blocks.field_150359_w, 1)});
 	}
 	
 	public static Object instance;

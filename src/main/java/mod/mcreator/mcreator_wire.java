@@ -66,7 +66,7 @@ public class mcreator_wire {
 	public void load() {
 		// The top and bottom rows are all X, which has no key, so they stay empty. The middle row
 		// is bronze ingot, plastic ingot, bronze ingot, in that order.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "345", "XXX", '3', new ItemStack(mcreator_bronzeingot.block, (int) (1)), '4', new ItemStack(mcreator_plasticIngot.block, (int) (1)), '5', new ItemStack(mcreator_bronzeingot.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "XXX", '3', new ItemStack(mcreator_bronzeingot.block, 1), '4', new ItemStack(mcreator_plasticIngot.block, 1), '5', new ItemStack(mcreator_bronzeingot.block, 1)});
 	}
 	
 	public static Object instance;

@@ -67,7 +67,7 @@ public class mcreator_yeast {
 	public void load() {
 		// Only the centre slot and the slot below it are keyed. Every X slot must stay empty, so
 		// both ingredients sit in the middle column.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151015_O, (int) (1)), '7', new ItemStack(Items.field_151014_N, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151015_O, 1), '7', new ItemStack(Items.field_151014_N, 1)});
 	}
 	
 	public static Object instance;
