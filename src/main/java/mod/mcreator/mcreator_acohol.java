@@ -76,12 +76,6 @@ import net.minecraft.world.World;
 		// The empty bucket comes back as the water bucket's container, so nothing is added here
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-		       // With partialTicks at 1.0, each interpolation reduces to the current value. For
-		       // example, a previous value of 10.0 and a current value of 12.0 give 10 + 2*1 = 12.
-		       float partialTicks = 1.0F;
-		       int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-		       int j =  (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-		      int k =  (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		}
 	}
 	static {

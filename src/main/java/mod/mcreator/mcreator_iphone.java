@@ -30,7 +30,7 @@ public class mcreator_iphone {
 	static {
 		// Right-clicking in the air opens the GUI at the player's position; right-clicking a block
 		// opens it at that block.
-		block = (Item)new ItemIphone() {
+		block = new ItemIphone() {
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				float partialTicks = 1F;
 				// With partialTicks at 1, the blend reduces to the current position. The cast
@@ -51,7 +51,6 @@ public class mcreator_iphone {
 			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z,
 					int side, float f1, float f2, float f3) {
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, f1, f2, f3);
-				float partialTicks = 1F;
 				if (entity instanceof EntityPlayer)
 					entity.openGui(mcreator_iphone.instance, mcreator_iphonegui.GUIID, world, x, y, z);
 				return true;

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -115,26 +114,12 @@ static class ItemgGUN extends Item
 		{
 			float f = 2.0F;
 				
-			// The anonymous subclass captures par3EntityPlayer, so every bullet keeps a reference
-			// to the player who fired it.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F)
 			{
 				@Override
 				public void func_70100_b_(EntityPlayer entity) 
 				{
 					super.func_70100_b_(entity);
-					int x;
-					int y;
-					int z;
-						
-					// Adding 0.001 lifts a coordinate sitting a hair below a whole number, such as
-					// 4.9995, past it to 5.0005 before conversion.
-					x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-					y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-					z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						
-					World world = this.field_70170_p;
-						
 				}
 					
 				@Override
@@ -150,9 +135,6 @@ static class ItemgGUN extends Item
 					i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 					j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 					k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						
-					World world = this.field_70170_p;
-					Entity entity = par3EntityPlayer;
 				
 					// remove the bullet once it is in or next to any non-air block
 					if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)
@@ -190,19 +172,6 @@ static class ItemgGUN extends Item
 			{
 				par2World.func_72838_d(entityarrow);
 			}
-	
-			int posX;
-			int posY;
-			int posZ;
-				
-			posX = (int) par3EntityPlayer.field_70165_t;
-			posY = (int) par3EntityPlayer.field_70163_u;
-			posZ = (int) par3EntityPlayer.field_70161_v;
-	
-			World world = par2World;
-	
-			EntityPlayer entity = par3EntityPlayer;
-				
 		}
 		return par1ItemStack;
 			

@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -139,33 +137,23 @@ static class BlockOrganicPolymerore extends Block
 	@Override
 	public void func_149734_b(World world, int i, int j, int k, Random random) 
 	{
-		
-		EntityPlayer entity = null;
-			
-		entity = Minecraft.func_71410_x().field_71439_g;
-		World par1World = world;
-		int par2 = i;
-		int par3 = j;
-		int par4 = k;
-		Random par5Random  = random;
-		
 	
                 // Four particles per call. Each starts at a random point inside the block cube,
                 // for example x = 10 + 0.3 for a block at x 10. Each velocity component is (r -
                 // 0.5) * 0.5 with r in 0..1, so it lies between -0.25 and 0.25.
                 for (int l = 0; l < 4; ++l)
                 {
-                    double d0 = (double)((float)par2 + par5Random.nextFloat());
-                    double d1 = (double)((float)par3 + par5Random.nextFloat());
-                    double d2 = (double)((float)par4 + par5Random.nextFloat());
+                    double d0 = (double)((float)i + random.nextFloat());
+                    double d1 = (double)((float)j + random.nextFloat());
+                    double d2 = (double)((float)k + random.nextFloat());
                     double d3 = 0.0D;
                     double d4 = 0.0D;
                     double d5 = 0.0D;
-                    int i1 = par5Random.nextInt(2) * 2 - 1;
-                    d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-                    d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-                    d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-                    par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+                    int i1 = random.nextInt(2) * 2 - 1;
+                    d3 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+                    d4 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+                    d5 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+                    world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
                 
 	
                 }

@@ -85,8 +85,7 @@ public class mcreator_plasticIngot {
 
 		// Mining speed against blocks
 		public float getStrVsBlock(ItemStack par1ItemStack, Block block) {
-			float f = 1F;
-			return f;
+			return 1F;
 		}
 
 		// Called when the item is crafted
@@ -95,17 +94,9 @@ public class mcreator_plasticIngot {
 				EntityPlayer entity) {
 			// This runs once per craft event, so each craft also adds one extra item to the
 			// crafter's inventory.
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* (double) f);
-			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* (double) f + 1.62D) - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* (double) f);
-
 			// Gives the crafter an empty glass bottle
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_70441_a(new ItemStack(
 								net.minecraft.init.Items.field_151069_bo, 1));
 			}

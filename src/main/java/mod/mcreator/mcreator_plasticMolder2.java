@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -115,29 +114,23 @@ public class mcreator_plasticMolder2 {
 		// Spawns lava particles around the block
 		@Override
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity2 = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-			World localWorld = world;
-			int localX = i;
-			int localY = j;
-			int localZ = k;
-			Random localRandom = random;
 			// Six lava particles per call. Each starts at a random point inside the block cube,
 			// since coordinate + nextFloat() stays in [coordinate, coordinate + 1).
 			for (int count = 0; count < 6; count++) {
 				{
-					double posX = localX + localRandom.nextFloat();
-					double posY = localY + localRandom.nextFloat();
-					double posZ = localZ + localRandom.nextFloat();
+					double posX = i + random.nextFloat();
+					double posY = j + random.nextFloat();
+					double posZ = k + random.nextFloat();
 					double motX = 0.0D;
 					double motY = 0.0D;
 					double motZ = 0.0D;
-					int randomSign = (localRandom.nextInt(2) * 2) - 1;
+					int randomSign = (random.nextInt(2) * 2) - 1;
 					// Each velocity part lies in [-0.7, 0.7). For example, a nextFloat of 0.25
 					// gives (0.25 - 0.5) * 1.4 = -0.35.
-					motX = (localRandom.nextFloat() - 0.5D) * 1.4000000014901162D;
-					motY = (localRandom.nextFloat() - 0.5D) * 1.4000000014901162D;
-					motZ = (localRandom.nextFloat() - 0.5D) * 1.4000000014901162D;
-					localWorld.func_72869_a("lava", posX, posY, posZ, motX,
+					motX = (random.nextFloat() - 0.5D) * 1.4000000014901162D;
+					motY = (random.nextFloat() - 0.5D) * 1.4000000014901162D;
+					motZ = (random.nextFloat() - 0.5D) * 1.4000000014901162D;
+					world.func_72869_a("lava", posX, posY, posZ, motX,
 							motY, motZ);
 				}
 
@@ -155,7 +148,7 @@ public class mcreator_plasticMolder2 {
 			par1World.func_147465_d(x, y, z,
 					mcreator_plasticMolder.block, 0, 2);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(
+				entity.openGui(
 						mcreator_plasticMolder2.instance,
 						mcreator_plasticmoldergui.GUIID, par1World, x,
 						y, z);

@@ -81,8 +81,7 @@ public class mcreator_polymer {
 
 		// Mining speed against blocks
 		public float getStrVsBlock(ItemStack par1ItemStack, Block block) {
-			float f = 1F;
-			return f;
+			return 1F;
 		}
 
 		// Called when the item is crafted
@@ -91,14 +90,6 @@ public class mcreator_polymer {
 				EntityPlayer entity) {
 			// The water and lava buckets come back empty as their containers, so nothing is
 			// added here.
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* (double) f);
-			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* (double) f + 1.62D) - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* (double) f);
-
 		}
 	}
 

@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -114,34 +112,26 @@ public class mcreator_printer3d {
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
-			World par1World = world;
-			int par2 = x;
-			int par3 = y;
-			int par4 = z;
-			Random par5Random = random;
-
 			// Four particles per call, each at a random point inside this block's cube.
 			for (int i = 0; i < 4; ++i) {
-				double posX = (double) ((float) par2 + par5Random
+				double posX = (double) ((float) x + random
 						.nextFloat());
-				double posY = (double) ((float) par3 + par5Random
+				double posY = (double) ((float) y + random
 						.nextFloat());
-				double posZ = (double) ((float) par4 + par5Random
+				double posZ = (double) ((float) z + random
 						.nextFloat());
 				double velX = 0D;
 				double velY = 0D;
 				double velZ = 0D;
-				int sign = par5Random.nextInt(2) * 2 - 1;
+				int sign = random.nextInt(2) * 2 - 1;
 
 				// Each velocity lies in [-0.25, 0.25). For example, a float of 0.9 gives (0.9 -
 				// 0.5) * 0.5 = 0.2.
-				velX = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-				velY = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-				velZ = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
+				velX = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				velY = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				velZ = ((double) random.nextFloat() - 0.5D) * 0.5D;
 
-				par1World.func_72869_a(("depthsuspend"),
+				world.func_72869_a(("depthsuspend"),
 						posX, posY, posZ, velX, velY, velZ);
 
 			}

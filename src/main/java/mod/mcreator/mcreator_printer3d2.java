@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -72,12 +71,6 @@ public class mcreator_printer3d2 {
     	}
     	
     	public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-				World worldIn = world;
-				int posX = x;
-				int posY = y;
-				int posZ = z;
-				Random randomIn = random;
     		{
 				double px = 0;
 				double py = 0;
@@ -88,19 +81,19 @@ public class mcreator_printer3d2 {
 				int sign = 0;
     			// Five particles per call, each at a random point inside the block's unit cube.
     			for(int index = 0; index < 5; index++) {
-    				px = (double) ((double) (posX) + randomIn.nextFloat());
-    				py = (double) ((double) (posY) + randomIn.nextFloat());
-    				pz = (double) ((double) (posZ) + randomIn.nextFloat());
+    				px = (double) x + random.nextFloat();
+    				py = (double) y + random.nextFloat();
+    				pz = (double) z + random.nextFloat();
     				vx = 0;
     				vy = 0;
     				vz = 0;
-    				sign = randomIn.nextInt(2) * 2 - 1;
+    				sign = random.nextInt(2) * 2 - 1;
     				// nextFloat() - 0.5 lies in [-0.5, 0.5), so each velocity component stays
     				// within about -0.1 to 0.1.
-    				vx = (double) ((randomIn.nextFloat() - 0.5D) * 0.19999999850988387D);
-    				vy = (double) ((randomIn.nextFloat() - 0.5D) * 0.19999999850988387D);
-    				vz = (double) ((randomIn.nextFloat() - 0.5D) * 0.19999999850988387D);
-    				worldIn.func_72869_a("lava", px, py, pz, vx, vy, vz);
+    				vx = (random.nextFloat() - 0.5D) * 0.19999999850988387D;
+    				vy = (random.nextFloat() - 0.5D) * 0.19999999850988387D;
+    				vz = (random.nextFloat() - 0.5D) * 0.19999999850988387D;
+    				world.func_72869_a("lava", px, py, pz, vx, vy, vz);
     			}
     		}
     	}

@@ -38,8 +38,7 @@ public class mcreator_yeast {
 		 * Returns 1 for every stack and block.
 		 */
 		public float getStrVsBlock(ItemStack stack, Block blockIn) {
-			float f = 
-1f; return f;
+			return 1f;
 		}
 		
 	}
