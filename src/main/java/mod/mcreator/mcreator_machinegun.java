@@ -71,7 +71,7 @@ public void preInit(FMLPreInitializationEvent event)
 	64,1,true);
 }
 	
-public static Item block = new ItemgGUN();
+public static Item block = new Itemmachinegun();
 	
 public static class EntityArrowCustom extends EntityArrow 
 {
@@ -86,9 +86,9 @@ public static class EntityArrowCustom extends EntityArrow
 	}
 }
 	
-static class ItemgGUN extends Item 
+static class Itemmachinegun extends Item 
 {
-	public ItemgGUN() 
+	public Itemmachinegun() 
 	{
 		this.func_77656_e(500);
 		this.field_77777_bU = 1;
